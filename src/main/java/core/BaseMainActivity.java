@@ -1,0 +1,4 @@
+package core;
+
+public class BaseMainActivity extends android.app.Activity {
+}

@@ -1,0 +1,7 @@
+package digest;
+
+public class DigestMessageHandler implements framework.MessageHandler {
+
+    public DigestMessageHandler(core.BaseApplication application) {
+    }
+}

@@ -1,0 +1,4 @@
+package framework;
+
+public class ImageViewerActivity extends android.app.Activity {
+}

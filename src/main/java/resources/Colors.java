@@ -1,0 +1,6 @@
+package resources;
+
+public class Colors {
+
+    public static final int notificationColor = 0xFF2196F3;
+}
